@@ -1,0 +1,9 @@
+// Stand-in for the game host: the attributes the mod modifies, each known by its name.
+package net.minecraft.entity;
+
+public enum SharedMonsterAttributes {
+	field_111264_e, field_188790_f;
+	public String func_111108_a() {
+		return name();
+	}
+}

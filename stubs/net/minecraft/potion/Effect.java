@@ -1,0 +1,5 @@
+// Stand-in for the game host: a kind of status effect.
+package net.minecraft.potion;
+
+public record Effect(String name) {
+}
