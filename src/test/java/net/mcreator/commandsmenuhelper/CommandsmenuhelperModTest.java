@@ -128,8 +128,9 @@ class CommandsmenuhelperModTest {
 		ResetProcedure.executeProcedure(dependencies("entity", player, "x", 1, "y", 2.5, "z", 3.0, "world", world));
 		assertEquals(List.of("clear", "gamerule doMobLoot false", "gamerule doMobSpawning false", "difficulty peaceful", "kill @e", "gamerule doMobSpawning true",
 				"gamerule doMobLoot true", "difficulty normal"), commands());
-		for (CommandSource source : server.func_195571_aL().sources)
-			assertEquals(Arrays.asList(null, new Vec3d(1, 2.5, 3), 4, false), Arrays.asList(source.entity, source.position, source.level, source.feedback));
+		List<CommandSource> sources = server.func_195571_aL().sources;
+		for (CommandSource source : sources)
+			assertEquals(Arrays.asList(source == sources.get(0) ? player : null, new Vec3d(1, 2.5, 3), 4, false), Arrays.asList(source.entity, source.position, source.level, source.feedback));
 		assertTrue(player.screenClosed);
 	}
 

@@ -58,12 +58,12 @@ public class ResetProcedure extends CommandsmenuhelperModElements.ModElement {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Commands run at permission level 4 from a source with no entity, placed at the given
-		// coordinates.
+		// Commands run at permission level 4, placed at the given coordinates; only "clear", which
+		// targets its source's player, has the entity as its source.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, (int) 4, "", new StringTextComponent(""),
-							world.func_201672_e().func_73046_m(), (Entity) null).func_197031_a(),
+							world.func_201672_e().func_73046_m(), entity).func_197031_a(),
 					"clear");
 		// Loot and spawning are disabled before "kill @e" so killed mobs drop nothing and none
 		// respawn mid-reset.
