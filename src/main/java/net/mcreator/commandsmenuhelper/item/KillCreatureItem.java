@@ -5,7 +5,6 @@ import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.commandsmenuhelper.CommandsmenuhelperModElements;
 import net.mcreator.commandsmenuhelper.procedures.AutoKillProcedure;
@@ -43,7 +42,7 @@ public class KillCreatureItem extends CommandsmenuhelperModElements.ModElement {
 	public void initElements() {
 		// The anonymous subclass adds tooltip, hit and inventory-tick behaviour on top of
 		// ItemToolCustom's durability and attribute rules.
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -125,7 +124,7 @@ public class KillCreatureItem extends CommandsmenuhelperModElements.ModElement {
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// A flat addition of 120997 to attack damage makes any hit far above normal mob
 				// health.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) 120997, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 120997, AttributeModifier.Operation.ADDITION));
 				// Adds -3 to attack speed, with the same add-to-base operation as the damage
 				// bonus.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));

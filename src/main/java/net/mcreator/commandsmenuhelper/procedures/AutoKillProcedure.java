@@ -23,6 +23,6 @@ public class AutoKillProcedure extends CommandsmenuhelperModElements.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) (((LivingEntity) entity).func_110143_aJ() - 1));
+			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110143_aJ() - 1);
 	}
 }

@@ -27,9 +27,9 @@ public class DestroyProcedure extends CommandsmenuhelperModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 1);
+			((LivingEntity) entity).func_70606_j(1);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 999, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 999, 255));
 		{
 			Entity _ent = entity;
 			// Commands are run only on the logical server; on the client, or with no server, the

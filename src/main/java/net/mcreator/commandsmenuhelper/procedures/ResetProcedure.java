@@ -62,19 +62,19 @@ public class ResetProcedure extends CommandsmenuhelperModElements.ModElement {
 		// targets its source's player, has the entity as its source.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, (int) 4, "", new StringTextComponent(""),
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							world.func_201672_e().func_73046_m(), entity).func_197031_a(),
 					"clear");
 		// Loot and spawning are disabled before "kill @e" so killed mobs drop nothing and none
 		// respawn mid-reset.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, (int) 4, "", new StringTextComponent(""),
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							world.func_201672_e().func_73046_m(), (Entity) null).func_197031_a(),
 					"gamerule doMobLoot false");
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, (int) 4, "", new StringTextComponent(""),
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							world.func_201672_e().func_73046_m(), (Entity) null).func_197031_a(),
 					"gamerule doMobSpawning false");
 		// Closes the player's open screen before the entity wipe.
@@ -82,31 +82,31 @@ public class ResetProcedure extends CommandsmenuhelperModElements.ModElement {
 			((PlayerEntity) entity).func_71053_j();
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, (int) 4, "", new StringTextComponent(""),
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							world.func_201672_e().func_73046_m(), (Entity) null).func_197031_a(),
 					"difficulty peaceful");
 		// "kill @e" also kills every player, including the one who triggered the reset.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, (int) 4, "", new StringTextComponent(""),
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							world.func_201672_e().func_73046_m(), (Entity) null).func_197031_a(),
 					"kill @e");
 		// The gamerules are turned back on only after the kill, in reverse order of being turned
 		// off.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, (int) 4, "", new StringTextComponent(""),
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							world.func_201672_e().func_73046_m(), (Entity) null).func_197031_a(),
 					"gamerule doMobSpawning true");
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, (int) 4, "", new StringTextComponent(""),
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							world.func_201672_e().func_73046_m(), (Entity) null).func_197031_a(),
 					"gamerule doMobLoot true");
 		// Difficulty always ends at normal, whatever it was before the reset.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, (int) 4, "", new StringTextComponent(""),
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							world.func_201672_e().func_73046_m(), (Entity) null).func_197031_a(),
 					"difficulty normal");
 	}
