@@ -18,18 +18,6 @@ public class Entity implements ICommandSource {
 		this.z = z;
 	}
 
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
-
 	public CommandSource func_195051_bN() {
 		return new CommandSource(this, new Vec3d(x, y, z), Vec2f.field_189974_a, null, 0, "",
 				new StringTextComponent(""), field_70170_p.func_73046_m(), this);

@@ -54,10 +54,6 @@ public class KillCreatureItem extends CommandsmenuhelperModElements.ModElement {
 				// The parent call runs first so the durability cost of a hit is charged even
 				// though the target is then destroyed.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Only the hit target is passed; the attacker never reaches DestroyProcedure.
@@ -68,9 +64,6 @@ public class KillCreatureItem extends CommandsmenuhelperModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// AutoKillProcedure runs every tick only while this stack is the selected hotbar
 				// slot, never from other inventory slots.
 				if (selected) {

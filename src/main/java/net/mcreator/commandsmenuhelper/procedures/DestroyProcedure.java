@@ -30,12 +30,9 @@ public class DestroyProcedure extends CommandsmenuhelperModElements.ModElement {
 			((LivingEntity) entity).func_70606_j(1);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 999, 255));
-		{
-			Entity _ent = entity;
-			// Commands are run only on the logical server; on the client, or with no server, the
-			// kill step is skipped.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "kill");
-		}
+		// Commands are run only on the logical server; on the client, or with no server, the
+		// kill step is skipped.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "kill");
 	}
 }
