@@ -54,10 +54,10 @@ public class KillCreatureItem extends CommandsmenuhelperModElements.ModElement {
 				// The parent call runs first so the durability cost of a hit is charged even
 				// though the target is then destroyed.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the hit target is passed; the attacker never reaches DestroyProcedure.
-				DestroyProcedure.executeProcedure($_dependencies);
+				DestroyProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -67,9 +67,9 @@ public class KillCreatureItem extends CommandsmenuhelperModElements.ModElement {
 				// AutoKillProcedure runs every tick only while this stack is the selected hotbar
 				// slot, never from other inventory slots.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AutoKillProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AutoKillProcedure.executeProcedure(dependencies);
 				}
 			}
 

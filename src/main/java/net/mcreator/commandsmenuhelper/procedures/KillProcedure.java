@@ -27,15 +27,15 @@ public class KillProcedure extends CommandsmenuhelperModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players are ignored by both steps, so the procedure does nothing for them.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(KillCreatureItem.block, 1);
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+			ItemStack stackToRemove = new ItemStack(KillCreatureItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(KillCreatureItem.block, 1);
-			_setstack.func_190920_e(1);
+			ItemStack stackToGive = new ItemStack(KillCreatureItem.block, 1);
+			stackToGive.func_190920_e(1);
 			// giveItemToPlayer drops the stack into the world if the inventory is full, so the
 			// item is never lost.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stackToGive);
 		}
 	}
 }
