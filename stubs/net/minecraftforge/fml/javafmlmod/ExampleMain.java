@@ -1,4 +1,4 @@
-// Stand-in for the game host: loads the mod, then calls it once for each of its jobs, as the game would.
+// Stand-in for the game host: loads the mod, then uses the item and runs its procedures once, as the game would.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.HashMap;
